@@ -17,7 +17,7 @@ public class MyApplication extends Application {
 		// Helper.install runs only in the main process, whose name equals the package name; other
 		// processes, and the empty name returned when no pid matches, skip it.
 		if (processName.equals(packageName)) {
-			Helper.install(MyApplication.this);
+			Helper.install(this);
 		}
 
 	}
