@@ -75,7 +75,7 @@ public class Trans {
 	public static String getPayNameByGid(String gid) {
 		if (payInfoList != null) {
 			Iterator iterator = payInfoList.iterator();
-			for (; iterator.hasNext();) {
+			while (iterator.hasNext()) {
 				PayInfoItem item = (PayInfoItem) iterator.next();
 				if (item.getGid().equals(gid))
 					return item.getPayName();
@@ -87,7 +87,7 @@ public class Trans {
 	public static String getPayDescByGid(String gid) {
 		if (payInfoList != null) {
 			Iterator iterator = payInfoList.iterator();
-			for (; iterator.hasNext();) {
+			while (iterator.hasNext()) {
 				PayInfoItem item = (PayInfoItem) iterator.next();
 				if (item.getGid().equals(gid))
 					return item.getPayDesc();
@@ -99,7 +99,7 @@ public class Trans {
 	public static String getPayTypeByGid(String gid) {
 		if (payInfoList != null) {
 			Iterator iterator = payInfoList.iterator();
-			for (; iterator.hasNext();) {
+			while (iterator.hasNext()) {
 				PayInfoItem item = (PayInfoItem) iterator.next();
 				if (item.getGid().equals(gid))
 					return item.getPayType();
@@ -111,7 +111,7 @@ public class Trans {
 	public static float moneyByGoods(String gid) {
 		if (payInfoList != null) {
 			Iterator iterator = payInfoList.iterator();
-			for (; iterator.hasNext();) {
+			while (iterator.hasNext()) {
 				PayInfoItem item = (PayInfoItem) iterator.next();
 				if (item.getGid().equals(gid))
 					return item.getMoney();
@@ -123,7 +123,7 @@ public class Trans {
 	public static String getPidByGid(String gid) {
 		if (payInfoList != null) {
 			Iterator iterator = payInfoList.iterator();
-			for (; iterator.hasNext();) {
+			while (iterator.hasNext()) {
 				PayInfoItem item = (PayInfoItem) iterator.next();
 				if (item.getGid().equals(gid))
 					return item.getPid();
@@ -135,7 +135,7 @@ public class Trans {
 	public static String getGidByPid(String pid) {
 		if (payInfoList != null) {
 			Iterator iterator = payInfoList.iterator();
-			for (; iterator.hasNext();) {
+			while (iterator.hasNext()) {
 				PayInfoItem item = (PayInfoItem) iterator.next();
 				if (item.getPid().equals(pid))
 					return item.getGid();
@@ -165,7 +165,7 @@ public class Trans {
 					// One counter drives both arrays so they stay paired by position.
 					int i = 0;
 					Iterator iterator = payInfoList.iterator();
-					for (; iterator.hasNext();) {
+					while (iterator.hasNext()) {
 						PayInfoItem item = (PayInfoItem) iterator.next();
 						GID_ARR[i] = item.getGid();
 						PID_ARR[i] = item.getPid();
